@@ -1,0 +1,5 @@
+package mekanism.api;
+// Mekanism stand-in.
+public interface IContentsListener {
+    void onContentsChanged();
+}

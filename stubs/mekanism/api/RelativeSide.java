@@ -1,0 +1,3 @@
+package mekanism.api;
+// Mekanism stand-in.
+public enum RelativeSide { TOP, BOTTOM, BACK }

@@ -1,0 +1,5 @@
+package mekanism.api.text;
+// Mekanism stand-in.
+public interface ILangEntry {
+    String getTranslationKey();
+}

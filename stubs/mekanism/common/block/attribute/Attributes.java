@@ -1,0 +1,5 @@
+package mekanism.common.block.attribute;
+// Mekanism stand-in.
+public final class Attributes {
+    public static final Object ACTIVE = new Object();
+}

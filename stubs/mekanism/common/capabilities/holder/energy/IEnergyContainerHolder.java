@@ -1,0 +1,4 @@
+package mekanism.common.capabilities.holder.energy;
+// Mekanism stand-in.
+public interface IEnergyContainerHolder {
+}

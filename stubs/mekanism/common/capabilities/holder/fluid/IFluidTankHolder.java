@@ -1,0 +1,4 @@
+package mekanism.common.capabilities.holder.fluid;
+// Mekanism stand-in.
+public interface IFluidTankHolder {
+}

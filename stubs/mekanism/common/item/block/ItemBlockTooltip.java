@@ -1,0 +1,6 @@
+package mekanism.common.item.block;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.block.*;
+// Mekanism stand-in.
+public class ItemBlockTooltip<BLOCK extends Block> extends Item {
+}

@@ -1,0 +1,8 @@
+package net.minecraft.client.gui.screens;
+import net.minecraft.network.chat.*;
+// Minecraft stand-in.
+public abstract class Screen {
+    private final Component title;
+    protected Screen(Component title) { this.title = title; }
+    public Component getTitle() { return title; }
+}

@@ -1,0 +1,5 @@
+package net.minecraft.core;
+import java.util.*;
+// Minecraft stand-in.
+public class NonNullList<E> extends ArrayList<E> {
+}

@@ -1,0 +1,7 @@
+package net.minecraft.network.chat;
+// Minecraft stand-in.
+public record Component(String getString) {
+    public static Component translatable(String key) { return new Component(key); }
+    public static Component literal(String text) { return new Component(text); }
+    public String toString() { return getString; }
+}

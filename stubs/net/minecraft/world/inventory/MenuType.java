@@ -1,0 +1,7 @@
+package net.minecraft.world.inventory;
+import java.util.function.*;
+import net.minecraft.world.level.block.entity.*;
+// Minecraft stand-in.
+public record MenuType<T>(Function<BlockEntity, T> factory) {
+    public T create(BlockEntity entity) { return factory.apply(entity); }
+}

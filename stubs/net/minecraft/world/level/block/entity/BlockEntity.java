@@ -1,0 +1,15 @@
+package net.minecraft.world.level.block.entity;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.state.*;
+// Minecraft stand-in.
+public class BlockEntity {
+    protected Level level;
+    protected final BlockPos worldPosition;
+    private final BlockState blockState;
+    public BlockEntity(BlockPos pos, BlockState state) { this.worldPosition = pos; this.blockState = state; }
+    public Level getLevel() { return level; }
+    public void setLevel(Level level) { this.level = level; }
+    public BlockPos getBlockPos() { return worldPosition; }
+    public BlockState getBlockState() { return blockState; }
+}

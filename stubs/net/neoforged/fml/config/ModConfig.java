@@ -1,0 +1,5 @@
+package net.neoforged.fml.config;
+// NeoForge stand-in.
+public class ModConfig {
+    public enum Type { COMMON }
+}

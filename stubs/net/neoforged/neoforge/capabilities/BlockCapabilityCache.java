@@ -1,0 +1,6 @@
+package net.neoforged.neoforge.capabilities;
+import java.util.function.*;
+// NeoForge stand-in.
+public record BlockCapabilityCache<T, C>(Supplier<T> lookup) {
+    public T getCapability() { return lookup.get(); }
+}

@@ -1,0 +1,8 @@
+package net.neoforged.neoforge.fluids;
+import net.minecraft.world.level.material.*;
+// NeoForge stand-in.
+public record FluidStack(Fluid getFluid, int getAmount) {
+    public static final FluidStack EMPTY = new FluidStack(null, 0);
+    public boolean isEmpty() { return getFluid == null || getAmount <= 0; }
+    public String toString() { return isEmpty() ? "empty" : getAmount + " mB " + getFluid; }
+}
