@@ -144,6 +144,7 @@ public final class PumpExample {
         PumpUpgradeRecipe recipe = recipe("advanced_electric_pump");
         ItemStack old = new ItemStack(PumpBlocks.BASIC.asItem());
         old.set(MekanismDataComponents.UPGRADES.get(), Map.of(Upgrade.SPEED, 4));
+        old.set(MekanismDataComponents.OWNER.get(), new UUID(0, 7));
         old.set(MekanismDataComponents.ATTACHED_ENERGY.get(), 12345L);
         CraftingInput input = grid(recipe, old);
         System.out.println("Upgrade recipe matches " + recipe.matches(input, null) + ", crafts " + recipe.assemble(input, null));

@@ -70,8 +70,7 @@ class SelvoTiaTest {
         var tab = ModCreativeTab.MAIN.get();
         assertSame(PumpBlocks.ULTIMATE.asItem(), tab.getIconItem().getItem());
         assertEquals(Arrays.stream(PumpTier.values()).map(tier -> PumpBlocks.forTier(tier).asItem()).toList(), tab.getDisplayItems());
-        var en = new InputStreamReader(getClass().getResourceAsStream("/assets/selvotia/lang/en_us.json"));
-        JsonObject lang = JsonParser.parseReader(en).getAsJsonObject();
+        var lang = JsonParser.parseReader(new InputStreamReader(getClass().getResourceAsStream("/assets/selvotia/lang/en_us.json"))).getAsJsonObject();
         assertTrue(lang.has(tab.getDisplayName().getString()));
         assertTrue(Arrays.stream(PumpTier.values()).allMatch(tier -> lang.has(tier.translationKey())));
     }
