@@ -1,3 +1,3 @@
-package mekanism.api;
 // Mekanism stand-in.
+package mekanism.api;
 public enum Action { EXECUTE, SIMULATE }

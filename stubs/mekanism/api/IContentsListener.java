@@ -1,5 +1,5 @@
-package mekanism.api;
 // Mekanism stand-in.
+package mekanism.api;
 public interface IContentsListener {
     void onContentsChanged();
 }

@@ -1,5 +1,5 @@
-package mekanism.api;
 // Mekanism stand-in.
+package mekanism.api;
 public enum Upgrade {
     SPEED(8), ENERGY(8), FILTER(1);
     private final int max;

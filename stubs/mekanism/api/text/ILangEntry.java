@@ -1,5 +1,5 @@
-package mekanism.api.text;
 // Mekanism stand-in.
+package mekanism.api.text;
 public interface ILangEntry {
     String getTranslationKey();
 }

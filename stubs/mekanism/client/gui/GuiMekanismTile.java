@@ -1,3 +1,4 @@
+// Mekanism stand-in.
 package mekanism.client.gui;
 import java.util.*;
 import java.util.function.*;
@@ -6,7 +7,6 @@ import mekanism.common.tile.base.*;
 import net.minecraft.client.gui.screens.*;
 import net.minecraft.network.chat.*;
 import net.minecraft.world.entity.player.*;
-// Mekanism stand-in.
 public abstract class GuiMekanismTile<TILE extends TileEntityMekanism, CONTAINER extends MekanismTileContainer<TILE>> extends Screen {
     protected final TILE tile;
     private final List<Supplier<Component>> elements = new ArrayList<>();

@@ -1,6 +1,6 @@
+// Mekanism stand-in.
 package mekanism.common.config;
 import java.util.function.*;
-// Mekanism stand-in.
 public final class MekanismConfig {
     public static final General general = new General();
     public static class General {

@@ -1,3 +1,4 @@
+// Mekanism stand-in.
 package mekanism.common.registries;
 import java.util.*;
 import java.util.function.*;
@@ -5,7 +6,6 @@ import mekanism.api.*;
 import net.minecraft.core.component.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.fluids.*;
-// Mekanism stand-in.
 public final class MekanismDataComponents {
     public static final Supplier<DataComponentType<UUID>> OWNER = type("owner");
     public static final Supplier<DataComponentType<String>> REDSTONE_CONTROL = type("redstone_control");

@@ -1,3 +1,4 @@
+// Mekanism stand-in: offers each handler what is left of max and drains what it takes.
 package mekanism.common.util;
 import java.util.*;
 import mekanism.api.*;
@@ -5,7 +6,6 @@ import mekanism.common.capabilities.fluid.*;
 import net.minecraft.core.*;
 import net.neoforged.neoforge.capabilities.*;
 import net.neoforged.neoforge.fluids.capability.*;
-// Mekanism stand-in: offers each handler what is left of max and drains what it takes.
 public final class FluidUtils {
     public static int emit(Collection<BlockCapabilityCache<IFluidHandler, Direction>> targets, BasicFluidTank tank, int max) {
         int sent = 0;

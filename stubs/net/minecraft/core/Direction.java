@@ -1,6 +1,6 @@
+// Minecraft stand-in.
 package net.minecraft.core;
 import java.util.*;
-// Minecraft stand-in.
 public enum Direction {
     DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
     final int x, y, z;

@@ -1,5 +1,5 @@
-package net.minecraft.core;
 // Minecraft stand-in.
+package net.minecraft.core;
 public interface HolderLookup {
     interface Provider {
     }

@@ -1,5 +1,5 @@
+// Minecraft stand-in.
 package net.minecraft.core;
 import java.util.*;
-// Minecraft stand-in.
 public class NonNullList<E> extends ArrayList<E> {
 }

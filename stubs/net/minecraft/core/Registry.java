@@ -1,6 +1,6 @@
+// Minecraft stand-in.
 package net.minecraft.core;
 import java.util.*;
-// Minecraft stand-in.
 public class Registry<T> {
     public final String name;
     public final Map<String, T> entries = new LinkedHashMap<>();

@@ -1,6 +1,6 @@
+// Minecraft stand-in.
 package net.minecraft.network;
 import java.util.*;
-// Minecraft stand-in.
 public class RegistryFriendlyByteBuf {
     private final Deque<Object> contents = new ArrayDeque<>();
     public void write(Object value) { contents.add(value); }

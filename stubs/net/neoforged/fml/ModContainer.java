@@ -1,8 +1,8 @@
+// NeoForge stand-in.
 package net.neoforged.fml;
 import java.util.*;
 import net.neoforged.fml.config.*;
 import net.neoforged.neoforge.common.*;
-// NeoForge stand-in.
 public class ModContainer {
     public final Map<ModConfig.Type, ModConfigSpec> configs = new EnumMap<>(ModConfig.Type.class);
     public void registerConfig(ModConfig.Type type, ModConfigSpec spec) { configs.put(type, spec); }

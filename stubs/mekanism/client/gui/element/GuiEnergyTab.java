@@ -1,8 +1,8 @@
+// Mekanism stand-in.
 package mekanism.client.gui.element;
 import java.util.function.*;
 import mekanism.common.capabilities.energy.*;
 import net.minecraft.network.chat.*;
-// Mekanism stand-in.
 public record GuiEnergyTab(MachineEnergyContainer<?> container, BooleanSupplier active) implements Supplier<Component> {
     public Component get() {
         long used = active.getAsBoolean() ? container.getEnergyPerTick() : 0;

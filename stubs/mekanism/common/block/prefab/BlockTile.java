@@ -1,3 +1,4 @@
+// Mekanism stand-in.
 package mekanism.common.block.prefab;
 import java.util.function.*;
 import mekanism.common.content.blocktype.*;
@@ -6,7 +7,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-// Mekanism stand-in.
 public class BlockTile<TILE extends TileEntityMekanism, TYPE extends Machine<TILE>> extends Block {
     private final TYPE type;
     public BlockTile(TYPE type, UnaryOperator<Properties> properties) { super(properties.apply(new Properties())); this.type = type; }

@@ -1,9 +1,9 @@
+// Mekanism stand-in.
 package mekanism.common.capabilities.energy;
 import mekanism.api.*;
 import mekanism.common.block.prefab.*;
 import mekanism.common.content.blocktype.*;
 import mekanism.common.tile.base.*;
-// Mekanism stand-in.
 public class MachineEnergyContainer<TILE extends TileEntityMekanism> {
     private final Machine<?> type;
     private long energy;

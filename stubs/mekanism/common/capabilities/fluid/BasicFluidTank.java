@@ -1,7 +1,7 @@
+// Mekanism stand-in.
 package mekanism.common.capabilities.fluid;
 import mekanism.api.*;
 import net.neoforged.neoforge.fluids.*;
-// Mekanism stand-in.
 public class BasicFluidTank {
     private final int capacity;
     private FluidStack stored = FluidStack.EMPTY;

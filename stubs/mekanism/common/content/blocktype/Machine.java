@@ -1,3 +1,4 @@
+// Mekanism stand-in.
 package mekanism.common.content.blocktype;
 import java.util.function.*;
 import mekanism.api.*;
@@ -5,7 +6,6 @@ import mekanism.api.text.*;
 import mekanism.common.inventory.container.*;
 import mekanism.common.registration.impl.*;
 import mekanism.common.tile.base.*;
-// Mekanism stand-in.
 public class Machine<TILE extends TileEntityMekanism> {
     public Supplier<TileEntityTypeRegistryObject<TILE>> tileType;
     public Supplier<ContainerTypeRegistryObject<? extends MekanismContainer>> containerType;

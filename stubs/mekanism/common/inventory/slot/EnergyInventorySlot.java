@@ -1,10 +1,10 @@
+// Mekanism stand-in: an energy item in it (a stack carrying ATTACHED_ENERGY) charges the container.
 package mekanism.common.inventory.slot;
 import java.util.function.*;
 import mekanism.api.*;
 import mekanism.common.capabilities.energy.*;
 import mekanism.common.registries.*;
 import net.minecraft.world.level.*;
-// Mekanism stand-in: an energy item in it (a stack carrying ATTACHED_ENERGY) charges the container.
 public class EnergyInventorySlot extends BasicInventorySlot {
     private final MachineEnergyContainer<?> container;
     private EnergyInventorySlot(MachineEnergyContainer<?> container) { this.container = container; }

@@ -1,10 +1,10 @@
+// Mekanism stand-in: a container (a stack carrying ATTACHED_FLUIDS, empty) takes a bucket from the tank.
 package mekanism.common.inventory.slot;
 import mekanism.api.*;
 import mekanism.common.capabilities.fluid.*;
 import mekanism.common.registries.*;
 import net.minecraft.world.item.*;
 import net.neoforged.neoforge.fluids.*;
-// Mekanism stand-in: a container (a stack carrying ATTACHED_FLUIDS, empty) takes a bucket from the tank.
 public class FluidInventorySlot extends BasicInventorySlot {
     private final BasicFluidTank tank;
     private FluidInventorySlot(BasicFluidTank tank) { this.tank = tank; }

@@ -1,6 +1,6 @@
+// Mekanism stand-in.
 package mekanism.common.inventory.slot;
 import mekanism.api.*;
-// Mekanism stand-in.
 public class OutputInventorySlot extends BasicInventorySlot {
     public static OutputInventorySlot at(IContentsListener listener, int x, int y) { return new OutputInventorySlot(); }
 }

@@ -1,6 +1,6 @@
+// Mekanism stand-in.
 package mekanism.common.item.block;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-// Mekanism stand-in.
 public class ItemBlockTooltip<BLOCK extends Block> extends Item {
 }

@@ -1,3 +1,4 @@
+// Mekanism stand-in.
 package mekanism.common.registration.impl;
 import java.util.function.*;
 import mekanism.common.item.block.*;
@@ -6,7 +7,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.registries.*;
-// Mekanism stand-in.
 public class BlockDeferredRegister {
     private final DeferredRegister<Block> blocks;
     private final DeferredRegister<Item> items;

@@ -1,3 +1,4 @@
+// Mekanism stand-in.
 package mekanism.common.registration.impl;
 import mekanism.common.inventory.container.tile.*;
 import mekanism.common.tile.base.*;
@@ -5,7 +6,6 @@ import net.minecraft.core.registries.*;
 import net.minecraft.world.inventory.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.registries.*;
-// Mekanism stand-in.
 public class ContainerTypeDeferredRegister {
     private final DeferredRegister<MenuType<?>> types;
     public ContainerTypeDeferredRegister(String modid) { types = DeferredRegister.create(Registries.MENU, modid); }

@@ -1,3 +1,4 @@
+// Mekanism stand-in.
 package mekanism.common.registration.impl;
 import java.util.function.*;
 import mekanism.common.tile.base.*;
@@ -7,7 +8,6 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.neoforge.registries.*;
-// Mekanism stand-in.
 public class TileEntityTypeDeferredRegister {
     private final DeferredRegister<BlockEntityType<?>> types;
     public TileEntityTypeDeferredRegister(String modid) { types = DeferredRegister.create(Registries.BLOCK_ENTITY_TYPE, modid); }

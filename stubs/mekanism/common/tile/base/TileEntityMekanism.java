@@ -1,3 +1,4 @@
+// Mekanism stand-in.
 package mekanism.common.tile.base;
 import java.util.*;
 import mekanism.api.*;
@@ -12,7 +13,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-// Mekanism stand-in.
 public abstract class TileEntityMekanism extends BlockEntity {
     public final TileComponentUpgrade upgradeComponent = new TileComponentUpgrade();
     private final IInventorySlotHolder slots;

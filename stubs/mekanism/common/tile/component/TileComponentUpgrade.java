@@ -1,7 +1,7 @@
+// Mekanism stand-in.
 package mekanism.common.tile.component;
 import java.util.*;
 import mekanism.api.*;
-// Mekanism stand-in.
 public class TileComponentUpgrade {
     private final Map<Upgrade, Integer> upgrades = new EnumMap<>(Upgrade.class);
     public int getUpgrades(Upgrade upgrade) { return upgrades.getOrDefault(upgrade, 0); }

@@ -1,5 +1,5 @@
-package net.minecraft.core.component;
 // Minecraft stand-in.
+package net.minecraft.core.component;
 public record DataComponentType<T>(String name) {
     public String toString() { return name; }
 }

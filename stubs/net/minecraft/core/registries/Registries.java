@@ -1,3 +1,4 @@
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.core.*;
 import net.minecraft.world.inventory.*;
@@ -5,7 +6,6 @@ import net.minecraft.world.item.*;
 import net.minecraft.world.item.crafting.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
-// Minecraft stand-in.
 public final class Registries {
     public static final Registry<Block> BLOCK = new Registry<>("block");
     public static final Registry<Item> ITEM = new Registry<>("item");

@@ -1,5 +1,5 @@
-package net.minecraft.network.chat;
 // Minecraft stand-in.
+package net.minecraft.network.chat;
 public record Component(String getString) {
     public static Component translatable(String key) { return new Component(key); }
     public static Component literal(String text) { return new Component(text); }

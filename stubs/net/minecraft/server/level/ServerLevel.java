@@ -1,5 +1,5 @@
+// Minecraft stand-in.
 package net.minecraft.server.level;
 import net.minecraft.world.level.*;
-// Minecraft stand-in.
 public class ServerLevel extends Level {
 }

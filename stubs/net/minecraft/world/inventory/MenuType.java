@@ -1,7 +1,7 @@
+// Minecraft stand-in.
 package net.minecraft.world.inventory;
 import java.util.function.*;
 import net.minecraft.world.level.block.entity.*;
-// Minecraft stand-in.
 public record MenuType<T>(Function<BlockEntity, T> factory) {
     public T create(BlockEntity entity) { return factory.apply(entity); }
 }

@@ -1,8 +1,8 @@
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.network.chat.*;
-// Minecraft stand-in.
 public class CreativeModeTab {
     private Component title;
     private Supplier<ItemStack> icon;

@@ -1,4 +1,4 @@
-package net.minecraft.world.item;
 // Minecraft stand-in.
+package net.minecraft.world.item;
 public class Item {
 }

@@ -1,3 +1,4 @@
+// Minecraft stand-in.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -5,7 +6,6 @@ import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 import net.neoforged.neoforge.fluids.capability.*;
-// Minecraft stand-in.
 public class Level {
     public final Map<BlockPos, FluidState> fluids = new HashMap<>();
     public final Map<BlockPos, IFluidHandler> fluidHandlers = new HashMap<>();

@@ -1,6 +1,6 @@
+// NeoForge stand-in.
 package net.neoforged.fml.common;
 import net.neoforged.api.distmarker.*;
-// NeoForge stand-in.
 public @interface EventBusSubscriber {
     String modid();
     Bus bus();

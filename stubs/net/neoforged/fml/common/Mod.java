@@ -1,5 +1,5 @@
-package net.neoforged.fml.common;
 // NeoForge stand-in.
+package net.neoforged.fml.common;
 public @interface Mod {
     String value();
 }

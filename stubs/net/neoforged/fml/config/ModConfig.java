@@ -1,5 +1,5 @@
-package net.neoforged.fml.config;
 // NeoForge stand-in.
+package net.neoforged.fml.config;
 public class ModConfig {
     public enum Type { COMMON }
 }

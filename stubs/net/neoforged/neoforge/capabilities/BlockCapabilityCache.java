@@ -1,6 +1,6 @@
+// NeoForge stand-in.
 package net.neoforged.neoforge.capabilities;
 import java.util.function.*;
-// NeoForge stand-in.
 public record BlockCapabilityCache<T, C>(Supplier<T> lookup) {
     public T getCapability() { return lookup.get(); }
 }

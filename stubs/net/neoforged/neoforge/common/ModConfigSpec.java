@@ -1,6 +1,6 @@
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
 import java.util.*;
-// NeoForge stand-in.
 public record ModConfigSpec(Map<String, IntValue> values) {
     public static class Builder {
         private final Map<String, IntValue> values = new LinkedHashMap<>();

@@ -1,7 +1,7 @@
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.function.*;
 import net.minecraft.core.*;
-// NeoForge stand-in.
 public class DeferredHolder<R, T extends R> implements Supplier<T> {
     private final String id;
     private final Supplier<? extends T> factory;

@@ -1,9 +1,9 @@
+// NeoForge stand-in.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.neoforged.bus.api.*;
-// NeoForge stand-in.
 public class DeferredRegister<T> {
     private final Registry<T> registry;
     private final String namespace;

@@ -1,4 +1,4 @@
-package mekanism.common.capabilities.holder.energy;
 // Mekanism stand-in.
+package mekanism.common.capabilities.holder.energy;
 public interface IEnergyContainerHolder {
 }

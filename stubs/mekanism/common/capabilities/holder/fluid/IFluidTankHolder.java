@@ -1,4 +1,4 @@
-package mekanism.common.capabilities.holder.fluid;
 // Mekanism stand-in.
+package mekanism.common.capabilities.holder.fluid;
 public interface IFluidTankHolder {
 }

@@ -1,10 +1,10 @@
+// Mekanism stand-in.
 package mekanism.common.capabilities.holder.slot;
 import java.util.*;
 import java.util.function.*;
 import mekanism.api.*;
 import mekanism.common.inventory.slot.*;
 import net.minecraft.core.*;
-// Mekanism stand-in.
 public class InventorySlotHelper implements IInventorySlotHolder {
     private final List<BasicInventorySlot> slots = new ArrayList<>();
     public static InventorySlotHelper forSide(Supplier<Direction> facing) { return new InventorySlotHelper(); }

@@ -1,6 +1,6 @@
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
 import net.minecraft.network.chat.*;
-// Minecraft stand-in.
 public abstract class Screen {
     private final Component title;
     protected Screen(Component title) { this.title = title; }

@@ -1,4 +1,4 @@
-package net.minecraft.world.entity.player;
 // Minecraft stand-in.
+package net.minecraft.world.entity.player;
 public class Inventory {
 }

@@ -1,3 +1,3 @@
-package net.minecraft.world.item.crafting;
 // Minecraft stand-in.
+package net.minecraft.world.item.crafting;
 public enum CraftingBookCategory { MISC }

@@ -1,7 +1,7 @@
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 import java.util.*;
 import net.minecraft.world.item.*;
-// Minecraft stand-in.
 public record CraftingInput(int width, int height, List<ItemStack> items) {
     public int size() { return items.size(); }
     public ItemStack getItem(int index) { return items.get(index); }

@@ -1,8 +1,8 @@
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-// Minecraft stand-in.
 public interface CraftingRecipe {
     ItemStack assemble(CraftingInput input, HolderLookup.Provider registries);
     boolean matches(CraftingInput input, Level level);

@@ -1,3 +1,4 @@
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
 import com.google.gson.*;
 import com.mojang.serialization.*;
@@ -8,7 +9,6 @@ import net.minecraft.network.*;
 import net.minecraft.network.codec.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.*;
-// Minecraft stand-in.
 public record ShapedRecipe(int width, int height, NonNullList<Ingredient> ingredients, ItemStack result) {
     public boolean matches(CraftingInput input, Level level) {
         for (int i = 0; i < input.size(); i++) {

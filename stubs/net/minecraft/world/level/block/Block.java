@@ -1,9 +1,9 @@
+// Minecraft stand-in.
 package net.minecraft.world.level.block;
 import net.minecraft.core.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
-// Minecraft stand-in.
 public class Block {
     public Block(Properties properties) { }
     public BlockEntity newBlockEntity(BlockPos pos, BlockState state) { return null; }

@@ -1,4 +1,4 @@
-package net.minecraft.world.level.material;
 // Minecraft stand-in.
+package net.minecraft.world.level.material;
 public record FluidState(Fluid getType, boolean isSource) {
 }

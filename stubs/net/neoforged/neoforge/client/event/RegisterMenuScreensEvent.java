@@ -1,3 +1,4 @@
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
 import java.util.*;
 import net.minecraft.client.gui.screens.*;
@@ -6,7 +7,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.inventory.*;
 import net.minecraft.world.level.block.entity.*;
 import net.neoforged.bus.api.*;
-// NeoForge stand-in.
 public class RegisterMenuScreensEvent extends Event {
     private final Map<MenuType<?>, ScreenConstructor<?, ?>> screens = new HashMap<>();
     public <M, U extends Screen> void register(MenuType<? extends M> type, ScreenConstructor<M, U> constructor) { screens.put(type, constructor); }

@@ -1,8 +1,8 @@
+// Minecraft stand-in.
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-// Minecraft stand-in.
 public class BlockEntity {
     protected Level level;
     protected final BlockPos worldPosition;
