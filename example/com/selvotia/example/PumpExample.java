@@ -115,6 +115,7 @@ public final class PumpExample {
             return stack.getAmount();
         });
         tick("Pushed", pump);
+
         pump = pump(PumpTier.BASIC, Direction.DOWN, SOURCE, full);
         pump.upgradeComponent.addUpgrades(Upgrade.SPEED, 4);
         tick("4 speed upgrades " + pump.getInfo(Upgrade.SPEED), pump);
@@ -136,11 +137,13 @@ public final class PumpExample {
         }
         System.out.println("  energy item keeps " + slots.get(2).getStack().get(MekanismDataComponents.ATTACHED_ENERGY.get())
                 + " J, output slot holds " + slots.get(1).getStack().get(MekanismDataComponents.ATTACHED_FLUIDS.get()));
+
         pump = pump(PumpTier.ELITE, Direction.DOWN, SOURCE, full);
         GuiHyperPump screen = open(pump);
         System.out.println("Screen " + screen.getTitle() + " " + screen.getLines());
         pump.getLevel().tick();
         System.out.println("  after a tick " + screen.getLines());
+
         PumpUpgradeRecipe recipe = recipe("advanced_electric_pump");
         ItemStack old = new ItemStack(PumpBlocks.BASIC.asItem());
         old.set(MekanismDataComponents.UPGRADES.get(), Map.of(Upgrade.SPEED, 4));
