@@ -78,7 +78,7 @@ public class TileEntityHyperPump extends TileEntityMekanism {
         // Capacity is fixed from the tier at construction; the tank accepts output only, so other
         // blocks can only drain it.
         this.fluidTank = BasicFluidTank.output(getTier().tankCapacity(), listener);
-        builder.addTank(this.fluidTank, new RelativeSide[]{RelativeSide.TOP});
+        builder.addTank(this.fluidTank, RelativeSide.TOP);
         return builder.build();
     }
 
@@ -86,7 +86,7 @@ public class TileEntityHyperPump extends TileEntityMekanism {
     protected IEnergyContainerHolder getInitialEnergyContainers(IContentsListener listener) {
         EnergyContainerHelper builder = EnergyContainerHelper.forSide(this::getDirection);
         this.energyContainer = MachineEnergyContainer.input(this, listener);
-        builder.addContainer(this.energyContainer, new RelativeSide[]{RelativeSide.BACK});
+        builder.addContainer(this.energyContainer, RelativeSide.BACK);
         return builder.build();
     }
 
@@ -97,13 +97,13 @@ public class TileEntityHyperPump extends TileEntityMekanism {
         // The tank is created before the slots, which this drain slot relies on, so
         // getInitialFluidTanks must run first.
         this.inputSlot = FluidInventorySlot.drain(this.fluidTank, listener, slotX, 20);
-        builder.addSlot(this.inputSlot, new RelativeSide[]{RelativeSide.TOP});
+        builder.addSlot(this.inputSlot, RelativeSide.TOP);
         this.outputSlot = OutputInventorySlot.at(listener, slotX, 51);
-        builder.addSlot(this.outputSlot, new RelativeSide[]{RelativeSide.BOTTOM});
+        builder.addSlot(this.outputSlot, RelativeSide.BOTTOM);
         // Energy items in this slot charge the buffer; it depends on energyContainer already being
         // set.
         this.energySlot = EnergyInventorySlot.fillOrConvert(this.energyContainer, this::getLevel, listener, 143, 35);
-        builder.addSlot(this.energySlot, new RelativeSide[]{RelativeSide.BACK});
+        builder.addSlot(this.energySlot, RelativeSide.BACK);
         return builder.build();
     }
 

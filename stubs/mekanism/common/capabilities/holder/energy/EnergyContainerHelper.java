@@ -6,6 +6,6 @@ import mekanism.common.capabilities.energy.*;
 import net.minecraft.core.*;
 public class EnergyContainerHelper implements IEnergyContainerHolder {
     public static EnergyContainerHelper forSide(Supplier<Direction> facing) { return new EnergyContainerHelper(); }
-    public void addContainer(MachineEnergyContainer<?> container, RelativeSide[] sides) { }
+    public void addContainer(MachineEnergyContainer<?> container, RelativeSide... sides) { }
     public IEnergyContainerHolder build() { return this; }
 }
