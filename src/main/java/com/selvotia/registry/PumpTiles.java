@@ -24,7 +24,7 @@ public final class PumpTiles {
         // Only a server ticker is registered, so onUpdateServer runs server side and the client
         // gets state through sync.
         return TILE_TYPES.mekBuilder(block, TileEntityHyperPump::new)
-                .serverTicker((level, pos, state, tile) -> TileEntityMekanism.tickServer(level, pos, state, (TileEntityMekanism) tile))
+                .serverTicker(TileEntityMekanism::tickServer)
                 .build();
     }
 
