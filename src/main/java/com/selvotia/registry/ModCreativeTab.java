@@ -1,5 +1,7 @@
 package com.selvotia.registry;
 
+import com.selvotia.SelvoTia;
+
 import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
@@ -15,7 +17,7 @@ public final class ModCreativeTab {
      * one mod namespace.
      */
     public static final DeferredRegister<CreativeModeTab> TABS =
-            DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "selvotia");
+            DeferredRegister.create(Registries.CREATIVE_MODE_TAB, SelvoTia.MODID);
 
     /**
      * The icon supplier runs lazily, so reading PumpBlocks.ULTIMATE here is fine once blocks are

@@ -1,5 +1,6 @@
 package com.selvotia.registry;
 
+import com.selvotia.SelvoTia;
 import com.selvotia.recipe.PumpUpgradeSerializer;
 
 import net.minecraft.core.registries.Registries;
@@ -14,7 +15,7 @@ public final class ModRecipes {
      * This register must be attached to the mod event bus, or PUMP_UPGRADE never resolves.
      */
     public static final DeferredRegister<RecipeSerializer<?>> SERIALIZERS =
-            DeferredRegister.create(Registries.RECIPE_SERIALIZER, "selvotia");
+            DeferredRegister.create(Registries.RECIPE_SERIALIZER, SelvoTia.MODID);
 
     /**
      * The "pump_upgrade" id is the recipe type name that recipe JSON files refer to.

@@ -1,6 +1,7 @@
 package com.selvotia.registry;
 
 import com.selvotia.PumpTier;
+import com.selvotia.SelvoTia;
 import com.selvotia.block.BlockHyperPump;
 import com.selvotia.content.PumpBlockTypes;
 import com.selvotia.tile.TileEntityHyperPump;
@@ -13,7 +14,7 @@ import mekanism.common.registration.impl.BlockRegistryObject;
 /** Block + item registration, one entry per tier, built from {@link PumpBlockTypes} and {@link PumpTier}. */
 public final class PumpBlocks {
 
-    public static final BlockDeferredRegister BLOCKS = new BlockDeferredRegister("selvotia");
+    public static final BlockDeferredRegister BLOCKS = new BlockDeferredRegister(SelvoTia.MODID);
 
     /**
      * Static initialisation order matters: these fields must exist before PumpTiles and

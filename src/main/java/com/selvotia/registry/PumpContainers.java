@@ -1,5 +1,6 @@
 package com.selvotia.registry;
 
+import com.selvotia.SelvoTia;
 import com.selvotia.tile.TileEntityHyperPump;
 
 import mekanism.common.inventory.container.tile.MekanismTileContainer;
@@ -14,7 +15,7 @@ public final class PumpContainers {
      * Container types share the block's registry name, one per tier, keyed by the block object
      * passed in.
      */
-    public static final ContainerTypeDeferredRegister CONTAINER_TYPES = new ContainerTypeDeferredRegister("selvotia");
+    public static final ContainerTypeDeferredRegister CONTAINER_TYPES = new ContainerTypeDeferredRegister(SelvoTia.MODID);
 
     public static final ContainerTypeRegistryObject<MekanismTileContainer<TileEntityHyperPump>> BASIC = register(PumpBlocks.BASIC);
     public static final ContainerTypeRegistryObject<MekanismTileContainer<TileEntityHyperPump>> ADVANCED = register(PumpBlocks.ADVANCED);

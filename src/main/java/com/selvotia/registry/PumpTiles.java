@@ -1,5 +1,6 @@
 package com.selvotia.registry;
 
+import com.selvotia.SelvoTia;
 import com.selvotia.tile.TileEntityHyperPump;
 
 import mekanism.common.registration.impl.BlockRegistryObject;
@@ -13,7 +14,7 @@ public final class PumpTiles {
     /**
      * Types are built per tier because each block entity type is bound to exactly one block.
      */
-    public static final TileEntityTypeDeferredRegister TILE_TYPES = new TileEntityTypeDeferredRegister("selvotia");
+    public static final TileEntityTypeDeferredRegister TILE_TYPES = new TileEntityTypeDeferredRegister(SelvoTia.MODID);
 
     public static final TileEntityTypeRegistryObject<TileEntityHyperPump> BASIC = register(PumpBlocks.BASIC);
     public static final TileEntityTypeRegistryObject<TileEntityHyperPump> ADVANCED = register(PumpBlocks.ADVANCED);
